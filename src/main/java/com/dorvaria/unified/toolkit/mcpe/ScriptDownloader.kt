@@ -6,11 +6,17 @@ import android.net.Uri
 import androidx.core.content.edit
 import androidx.documentfile.provider.DocumentFile
 
+import java.io.IOException
+import java.io.OutputStream
+
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+
+import okhttp3.ResponseBody
 
 /**
  * Downloads script files to the user-selected scripts SAF folder.
@@ -25,9 +31,13 @@ object ScriptDownloader {
         // replaces the previous.
         val notifId = item.id.hashCode()
         val nm = notifHelper.getManager()
+        // Closed, and the unfinished new file deleted, in finally, whichever way the download ends.
+        var body: ResponseBody? = null
+        var outputStream: OutputStream? = null
+        var partFile: DocumentFile? = null
 
         try {
-            val body = ApiService.getInstance().downloadFile(item.downloadUrl)
+            body = ApiService.getInstance().downloadFile(item.downloadUrl)
             val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
             // Get saved scripts folder SAF URI
@@ -44,18 +54,18 @@ object ScriptDownloader {
                 return@flow
             }
 
-            // Overwrite if exists
+            // Overwrite if exists. The body is written to a .part file first, and the old file is
+            // replaced by it only after the whole body is copied, so a failed update keeps it.
             val existing = folder.findFile(item.filename)
-            // The old file is removed first so the new file can take the same name.
-            existing?.delete()
-            val outFile = folder.createFile("application/octet-stream", item.filename)
+            val outFile = folder.createFile("application/octet-stream", "${item.filename}.part")
             if (outFile == null) {
                 emit(DownloadState.Error("Не удалось создать файл."))
                 return@flow
             }
+            partFile = outFile
 
             val inputStream = body.byteStream()
-            val outputStream = context.contentResolver.openOutputStream(outFile.uri)
+            outputStream = context.contentResolver.openOutputStream(outFile.uri)
                 ?: run {
                     emit(DownloadState.Error("Не удалось открыть поток для записи."))
                     inputStream.close()
@@ -120,6 +130,9 @@ object ScriptDownloader {
             outputStream.flush()
             outputStream.close()
             inputStream.close()
+            partFile = null
+            existing?.delete()
+            if (!outFile.renameTo(item.filename)) throw IOException("Не удалось переименовать файл.")
 
             // Mark as downloaded
             prefs.edit {
@@ -131,9 +144,18 @@ object ScriptDownloader {
             emit(DownloadState.Success(filename = item.filename))
 
         } catch (e: Exception) {
+            // A cancelled collector is no failure: drop the progress notification and stop.
+            if (e is CancellationException) {
+                nm.cancel(notifId)
+                throw e
+            }
             e.printStackTrace()
             notifHelper.showFailedNotification(notifId, item.filename)
             emit(DownloadState.Error(e.message ?: "Неизвестная ошибка"))
+        } finally {
+            body?.close()
+            outputStream?.close()
+            partFile?.delete()
         }
     }.flowOn(Dispatchers.IO)
 }

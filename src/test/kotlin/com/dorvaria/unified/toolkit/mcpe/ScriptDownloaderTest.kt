@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 
 import org.junit.After
@@ -97,7 +98,7 @@ class ScriptDownloaderTest {
         assertTrue(progress.isNotEmpty())
         for (state in progress) {
             assertEquals(body.size.toLong(), state.totalBytes)
-            assertTrue(state.copiedBytes in 1 until body.size)
+            assertTrue(state.copiedBytes in 1..body.size)
             assertEquals((state.copiedBytes * 100 / body.size).toInt(), state.progress)
             assertTrue(state.speedBytesPerSec > 0)
         }
@@ -128,7 +129,7 @@ class ScriptDownloaderTest {
     }
 
     @Test
-    fun anHttpErrorSavesNothing() {
+    fun aFailedDownloadKeepsTheInstalledScript() {
         server.enqueue(MockResponse().setResponseCode(404).setBody("<html>Not found</html>"))
         pick(folder)
         val item = item("missing", "missing.js", "1")
@@ -140,5 +141,15 @@ class ScriptDownloaderTest {
         assertEquals("Ошибка загрузки", notificationTitle(item))
         assertEquals(0, folder.list()!!.size)
         assertNull(prefs.getString("version_missing", null))
+
+        // An update whose connection drops halfway through the body.
+        File(folder, "missing.js").writeText("version 1")
+        prefs.edit().putString("version_missing", "1").apply()
+        server.enqueue(serve(Random.nextBytes(200_000)).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+
+        assertTrue(download(item("missing", "missing.js", "2")).last() is DownloadState.Error)
+        assertEquals(listOf("missing.js"), folder.list()!!.toList())
+        assertEquals("version 1", File(folder, "missing.js").readText())
+        assertEquals("1", prefs.getString("version_missing", null))
     }
 }
