@@ -72,12 +72,10 @@ object ScriptDownloader {
                     return@flow
                 }
 
-            val bufferSize = 8192
             // Take initial total from body
-            var totalBytes = body.contentLength()
+            val totalBytes = body.contentLength()
             var copiedBytes = 0L
-            var bytes = 0
-            val buffer = ByteArray(bufferSize)
+            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
             
             var lastUpdateTime = System.currentTimeMillis()
             var lastCopiedBytes = 0L
@@ -85,7 +83,6 @@ object ScriptDownloader {
             nm.notify(notifId, notifHelper.buildProgressNotification(item.filename, 0).build())
             while (run {
                     var currentTime = lastUpdateTime
-                    bytes = 0
                     // Read data until more than 200ms passed or EOF
                     var eof = false
                     // The copy loop runs until more than 200 ms have passed since the last update.
@@ -93,7 +90,7 @@ object ScriptDownloader {
                     // second. currentTime starts equal to lastUpdateTime, so each pass reads at
                     // least once.
                     while (currentTime - lastUpdateTime <= 200) {
-                        bytes = inputStream.read(buffer)
+                        val bytes = inputStream.read(buffer)
                         if (bytes == -1) {
                             eof = true
                             break
